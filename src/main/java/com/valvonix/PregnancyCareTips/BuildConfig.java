@@ -1,0 +1,5 @@
+package com.valvonix.PregnancyCareTips;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
