@@ -26,9 +26,7 @@ public class InterstitialAd {
 	public void loadAd(AdRequest request) {
 		new Handler(Looper.getMainLooper()).post(new Runnable() {
 			public void run() {
-				if (adListener != null) {
-					adListener.onAdLoaded();
-				}
+				adListener.onAdLoaded();
 			}
 		});
 	}
