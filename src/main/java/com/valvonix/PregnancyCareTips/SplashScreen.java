@@ -17,6 +17,7 @@ public class SplashScreen extends Activity {
 	 */
 	private long Delay=2800;
 	public static byte adfrequency = 0;
+	private Timer timer;
 
 
     /** Called when the activity is first created. */
@@ -44,10 +45,16 @@ public class SplashScreen extends Activity {
         	}
         };
         
-        // A new Timer thread is created on every onCreate and is never cancelled. The task fires
-        // even if the user leaves during the delay.
-        Timer timer=new Timer();
+        // A new Timer thread is created on every onCreate. onDestroy cancels it, so the task does
+        // not fire after a rotation or Back during the delay, and the thread ends after it runs.
+        timer=new Timer();
         timer.schedule(DelayTask,Delay);
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
  
 }

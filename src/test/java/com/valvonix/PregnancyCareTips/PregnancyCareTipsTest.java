@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +68,17 @@ public class PregnancyCareTipsTest {
 		assertTrue(System.currentTimeMillis() - start >= 2800);
 		assertEquals(CategoryListScreen.class.getName(), next.getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+	}
+
+	@Test
+	public void splashRotatedOrLeftDuringItsDelayOpensCategoryListOnlyOnce() throws Exception {
+		ActivityController<SplashScreen> rotated = Robolectric.buildActivity(SplashScreen.class).setup();
+		rotated.recreate();
+		Robolectric.buildActivity(SplashScreen.class).setup().pause().stop().destroy();
+		Thread.sleep(3500);
+		assertEquals(CategoryListScreen.class.getName(),
+				shadowOf(rotated.get()).getNextStartedActivity().getComponent().getClassName());
+		assertNull(shadowOf(rotated.get()).getNextStartedActivity());
 	}
 
 	@Test
