@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Window;
+import android.view.WindowManager;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -30,7 +31,8 @@ public class SplashScreen extends Activity {
         
         // Value and mask are the same, so this sets exactly that flag bit and leaves every other
         // flag alone.
-        getWindow().setFlags(1048576, 1048576);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SHOW_WALLPAPER,
+                WindowManager.LayoutParams.FLAG_SHOW_WALLPAPER);
         setContentView(R.layout.splash);
         
         // After the delay, close the splash and open the category list
